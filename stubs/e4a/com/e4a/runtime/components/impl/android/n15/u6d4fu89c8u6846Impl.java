@@ -1,0 +1,8 @@
+// E4A runtime stand-in.
+package com.e4a.runtime.components.impl.android.n15;
+
+public class u6d4fu89c8u6846Impl extends u6d4fu89c8u6846 {
+    public u6d4fu89c8u6846Impl(com.e4a.runtime.components.u7a97u53e3 窗口) {
+        super(窗口);
+    }
+}

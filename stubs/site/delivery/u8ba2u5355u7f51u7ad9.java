@@ -1,0 +1,73 @@
+// Stand-in for the order site https://www.delivery-site.example, which can't be had here; not part of the app.
+package delivery;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.net.ssl.SSLContext;
+
+/**
+ * HTTPS on 127.0.0.1:443 with the key in server.p12 (see pom.xml). Its data folder holds what the operator publishes
+ * (new_app.txt and apks) and orders.txt: a first line "上工" (on duty) or "收工", then an order a line, "store|time".
+ */
+public class u8ba2u5355u7f51u7ad9 {
+    private final Path 数据目录;
+    private final Set<String> 会话 = ConcurrentHashMap.newKeySet();
+    private final HttpsServer 服务器 = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+
+    public u8ba2u5355u7f51u7ad9(Path 数据目录) throws Exception {
+        this.数据目录 = 数据目录;
+        服务器.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+        服务器.createContext("/", this::应答);
+        服务器.start();
+    }
+
+    private void 应答(HttpExchange 交换) throws IOException {
+        String 路径 = 交换.getRequestURI().getPath();
+        String cookie = 交换.getRequestHeaders().getFirst("Cookie");
+        Path 文件 = 数据目录.resolve(路径.substring(1));
+        byte[] 内容 = new byte[0];
+        int 状态 = 200;
+        if (路径.equals("/login")) {
+            String 令牌 = UUID.randomUUID().toString();
+            会话.add(令牌);
+            交换.getResponseHeaders().add("Set-Cookie", "session=" + 令牌);
+            内容 = "<p>已登录</p>".getBytes(UTF_8);
+        } else if (路径.equals("/app/index.php") && (cookie == null || !会话.contains(cookie.replace("session=", "")))) {
+            交换.getResponseHeaders().add("Location", "/login");
+            状态 = 302;
+        } else if (路径.equals("/app/index.php")) {
+            内容 = 订单列表().getBytes(UTF_8);
+        } else if (Files.isRegularFile(文件)) {
+            内容 = Files.readAllBytes(文件);
+        } else {
+            状态 = 404;
+        }
+        交换.sendResponseHeaders(状态, 内容.length == 0 ? -1 : 内容.length);
+        交换.getResponseBody().write(内容);
+        交换.close();
+    }
+
+    private String 订单列表() throws IOException {
+        List<String> 行 = Files.readAllLines(数据目录.resolve("orders.txt"));
+        String 列表 = "<p>10秒后自动刷新</p>";
+        if (行.get(0).equals("收工")) {
+            return 列表 + "<p>您当前处于收工状态</p>";
+        }
+        for (String 订单 : 行.subList(1, 行.size())) {
+            String[] 项 = 订单.split("\\|");
+            列表 += "<p>取货门店:" + 项[0] + "</p><p>下单时间:" + 项[1] + "</p>";
+        }
+        return 行.size() > 1 ? 列表 : 列表 + "<p>没有任何订单哦～</p>";
+    }
+}
