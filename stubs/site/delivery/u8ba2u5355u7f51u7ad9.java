@@ -11,22 +11,17 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.SSLContext;
 
-/**
- * HTTPS on 127.0.0.1:443 with the key in server.p12 (see pom.xml). Its data folder holds what the operator publishes
- * (new_app.txt and apks) and orders.txt: a first line "上工" (on duty) or "收工", then an order a line, "store|time".
- */
+/** Serves new_app.txt, apks and orders.txt (see README) from its data folder; HTTPS on 127.0.0.1:443. */
 public class u8ba2u5355u7f51u7ad9 {
     private final Path 数据目录;
-    private final Set<String> 会话 = ConcurrentHashMap.newKeySet();
-    private final HttpsServer 服务器 = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+    private final String 会话 = "session=" + UUID.randomUUID();
 
     public u8ba2u5355u7f51u7ad9(Path 数据目录) throws Exception {
         this.数据目录 = 数据目录;
+        HttpsServer 服务器 = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         服务器.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         服务器.createContext("/", this::应答);
         服务器.start();
@@ -36,14 +31,12 @@ public class u8ba2u5355u7f51u7ad9 {
         String 路径 = 交换.getRequestURI().getPath();
         String cookie = 交换.getRequestHeaders().getFirst("Cookie");
         Path 文件 = 数据目录.resolve(路径.substring(1));
-        byte[] 内容 = new byte[0];
+        byte[] 内容 = {};
         int 状态 = 200;
         if (路径.equals("/login")) {
-            String 令牌 = UUID.randomUUID().toString();
-            会话.add(令牌);
-            交换.getResponseHeaders().add("Set-Cookie", "session=" + 令牌);
+            交换.getResponseHeaders().add("Set-Cookie", 会话);
             内容 = "<p>已登录</p>".getBytes(UTF_8);
-        } else if (路径.equals("/app/index.php") && (cookie == null || !会话.contains(cookie.replace("session=", "")))) {
+        } else if (路径.equals("/app/index.php") && !会话.equals(cookie)) {
             交换.getResponseHeaders().add("Location", "/login");
             状态 = 302;
         } else if (路径.equals("/app/index.php")) {

@@ -3,9 +3,7 @@ package com.e4a.runtime.components;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-/** The setters of the text ones are for text views alone. */
 public class u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
     protected final View 视图;
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
@@ -15,22 +13,19 @@ public class u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
         窗口.容器.addView(视图, 位置);
     }
 
-    public void 左边(int 左边) { 位置.leftMargin = 左边; 视图.requestLayout(); }
-    public void 顶边(int 顶边) { 位置.topMargin = 顶边; 视图.requestLayout(); }
-    public void 宽度(int 宽度) { 位置.width = 宽度; 视图.requestLayout(); }
-    public void 高度(int 高度) { 位置.height = 高度; 视图.requestLayout(); }
+    public void 左边(int 左边) { 位置.leftMargin = 左边; }
+    public void 顶边(int 顶边) { 位置.topMargin = 顶边; }
+    public void 宽度(int 宽度) { 位置.width = 宽度; }
+    public void 高度(int 高度) { 位置.height = 高度; }
     public void 可视(boolean 可视) { 视图.setVisibility(可视 ? View.VISIBLE : View.GONE); }
-    public void 可用(boolean 可用) { 视图.setEnabled(可用); }
-    public void 透明度(int 透明度) { 视图.setAlpha(透明度 / 255f); }
-    public void 字体颜色(int 颜色) { ((TextView) 视图).setTextColor(颜色); }
-    public void 字体大小(float 大小) { ((TextView) 视图).setTextSize(大小); }
-    public void 对齐方式(int 方式) { ((TextView) 视图).setGravity(方式); }
-    public void 粗体(boolean 是否) { ((TextView) 视图).getPaint().setFakeBoldText(是否); }
-    public void 斜体(boolean 是否) { ((TextView) 视图).getPaint().setTextSkewX(是否 ? -0.25f : 0); }
 
-    public void 背景图片(String 图片) {
-        if (!图片.isEmpty()) {
-            视图.setBackground(取图片(图片));
-        }
-    }
+    // The state and looks of the view are left as they are.
+    public void 可用(boolean 可用) {}
+    public void 透明度(int 透明度) {}
+    public void 字体颜色(int 颜色) {}
+    public void 字体大小(float 大小) {}
+    public void 对齐方式(int 方式) {}
+    public void 粗体(boolean 是否) {}
+    public void 斜体(boolean 是否) {}
+    public void 背景图片(String 图片) {}
 }

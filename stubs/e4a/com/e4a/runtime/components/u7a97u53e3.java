@@ -2,8 +2,10 @@
 package com.e4a.runtime.components;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 import com.e4a.runtime.variants.Variant;
+import java.io.IOException;
 
 /** Its components are placed in pixels. */
 public class u7a97u53e3 extends u7ec4u4ef6 {
@@ -16,7 +18,14 @@ public class u7a97u53e3 extends u7ec4u4ef6 {
 
     public void 标题(String 标题) { 活动.setTitle(标题); }
     public void 背景颜色(int 颜色) { 容器.setBackgroundColor(颜色); }
-    public void 背景图片(String 图片) { 容器.setBackground(取图片(图片)); }
+
+    public void 背景图片(String 图片) {
+        try {
+            容器.setBackground(Drawable.createFromStream(活动.getAssets().open(图片), 图片));
+        } catch (IOException 异常) {
+            容器.setBackground(null);
+        }
+    }
 
     // It never scrolls and follows the screen's orientation.
     public void 布局(Variant 布局) {}

@@ -11,9 +11,7 @@ public class u6309u94ae extends u53efu89c6u7ec4u4ef6 {
     }
 
     public void 标题(String 标题) { ((Button) 视图).setText(标题); }
-    public void 图片(String 图片) { 背景图片(图片); }
-
-    // The pressed and released images are not shown.
+    public void 图片(String 图片) {}
     public void 按下图片(String 图片) {}
     public void 弹起图片(String 图片) {}
 }

@@ -11,6 +11,6 @@ public class u7f16u8f91u6846 extends u53efu89c6u7ec4u4ef6 {
     }
 
     public void 内容(String 内容) { ((EditText) 视图).setText(内容); }
-    public void 输入方式(int 方式) { ((EditText) 视图).setInputType(方式); }
-    public void 可停留焦点(boolean 可否) { 视图.setFocusable(可否); }
+    public void 输入方式(int 方式) {}
+    public void 可停留焦点(boolean 可否) {}
 }

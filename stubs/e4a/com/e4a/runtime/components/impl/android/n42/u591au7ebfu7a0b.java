@@ -1,7 +1,6 @@
 // E4A runtime stand-in.
 package com.e4a.runtime.components.impl.android.n42;
 
-import android.util.Log;
 import com.e4a.runtime.components.u7ec4u4ef6;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -28,7 +27,6 @@ public class u591au7ebfu7a0b extends u7ec4u4ef6 {
             byte[] 数据 = 连接.getInputStream().readAllBytes();
             EventDispatcher.触发事件(this, 事件名, 编码 == null ? 数据 : new String(数据, 编码));
         } catch (IOException 异常) {
-            Log.w("多线程", 地址, 异常);
         }
     }
 }

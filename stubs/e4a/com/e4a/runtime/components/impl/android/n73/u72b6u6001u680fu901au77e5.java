@@ -15,7 +15,6 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class u72b6u6001u680fu901au77e5 extends u7ec4u4ef6 {
     private final String 单击 = "通知被单击" + hashCode();
-    private final NotificationManager 管理器 = 活动.getSystemService(NotificationManager.class);
 
     public u72b6u6001u680fu901au77e5() {
         活动.registerReceiver(new BroadcastReceiver() {
@@ -27,17 +26,16 @@ public class u72b6u6001u680fu901au77e5 extends u7ec4u4ef6 {
     }
 
     public void 添加通知(int 通知ID, String 提示, String 标题, String 内容, int 图标, boolean 可否清除, boolean 单击后清除) {
-        管理器.notify(通知ID, 通知(通知ID, 标题, 内容, 图标).setTicker(提示).setOngoing(!可否清除).setAutoCancel(单击后清除).build());
+        发出(null, 通知ID, 标题, 内容, new Notification.Builder(活动).setSmallIcon(图标).setOngoing(!可否清除));
     }
 
     /** Its IDs are apart from 添加通知's. */
     public void 添加下载进度通知(int 任务索引, String 标题, String 内容, int 进度) {
-        管理器.notify("下载", 任务索引, 通知(任务索引, 标题, 内容, android.R.drawable.stat_sys_download).setProgress(100, 进度, false).build());
+        发出("下载", 任务索引, 标题, 内容, new Notification.Builder(活动).setSmallIcon(android.R.drawable.stat_sys_download).setProgress(100, 进度, false));
     }
 
-    private Notification.Builder 通知(int 通知ID, String 标题, String 内容, int 图标) {
-        Intent 意图 = new Intent(单击).putExtra("ID", 通知ID);
-        return new Notification.Builder(活动).setContentTitle(标题).setContentText(内容).setSmallIcon(图标)
-                .setContentIntent(PendingIntent.getBroadcast(活动, 通知ID, 意图, PendingIntent.FLAG_UPDATE_CURRENT));
+    private void 发出(String 标签, int 通知ID, String 标题, String 内容, Notification.Builder 通知) {
+        PendingIntent 单击意图 = PendingIntent.getBroadcast(活动, 通知ID, new Intent(单击).putExtra("ID", 通知ID), PendingIntent.FLAG_UPDATE_CURRENT);
+        活动.getSystemService(NotificationManager.class).notify(标签, 通知ID, 通知.setContentTitle(标题).setContentText(内容).setContentIntent(单击意图).build());
     }
 }
