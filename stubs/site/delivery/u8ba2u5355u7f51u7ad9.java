@@ -1,20 +1,15 @@
-// Stand-in for the order site https://www.delivery-site.example, which can't be had here; not part of the app.
+// Stand-in for the order site https://www.delivery-site.example, which can't be had here; test code.
 package delivery;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
-
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
+import com.sun.net.httpserver.*;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.UUID;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
 import javax.net.ssl.SSLContext;
 
-/** Serves new_app.txt, apks and orders.txt (see README) from its data folder; HTTPS on 127.0.0.1:443. */
+/** Serves new_app.txt, apks and orders.txt (see README) from its data folder, over HTTPS on 127.0.0.1:443. */
 public class u8ba2u5355u7f51u7ad9 {
     private final Path 数据目录;
     private final String 会话 = "session=" + UUID.randomUUID();
@@ -29,18 +24,16 @@ public class u8ba2u5355u7f51u7ad9 {
 
     private void 应答(HttpExchange 交换) throws IOException {
         String 路径 = 交换.getRequestURI().getPath();
-        String cookie = 交换.getRequestHeaders().getFirst("Cookie");
         Path 文件 = 数据目录.resolve(路径.substring(1));
         byte[] 内容 = {};
         int 状态 = 200;
         if (路径.equals("/login")) {
             交换.getResponseHeaders().add("Set-Cookie", 会话);
-            内容 = "<p>已登录</p>".getBytes(UTF_8);
-        } else if (路径.equals("/app/index.php") && !会话.equals(cookie)) {
+        } else if (路径.equals("/app/index.php") && !会话.equals(交换.getRequestHeaders().getFirst("Cookie"))) {
             交换.getResponseHeaders().add("Location", "/login");
             状态 = 302;
         } else if (路径.equals("/app/index.php")) {
-            内容 = 订单列表().getBytes(UTF_8);
+            内容 = 订单列表().getBytes(StandardCharsets.UTF_8);
         } else if (Files.isRegularFile(文件)) {
             内容 = Files.readAllBytes(文件);
         } else {

@@ -2,6 +2,6 @@
 package com.e4a.runtime;
 
 public final class Objects {
-    /** Components are built with their defaults. */
+    /** Components start with their defaults. */
     public static void initializeProperties(Object 对象) {}
 }

@@ -7,8 +7,7 @@ import android.util.Log;
 import java.io.IOException;
 import static com.e4a.runtime.components.u7a97u53e3.活动;
 
-public final class u5a92u4f53u64cdu4f5c {
-    /** Plays an asset. */
+public class u5a92u4f53u64cdu4f5c {
     public static void 播放音乐(String 音乐) {
         try (AssetFileDescriptor 文件 = 活动.getAssets().openFd(音乐)) {
             MediaPlayer 播放器 = new MediaPlayer();

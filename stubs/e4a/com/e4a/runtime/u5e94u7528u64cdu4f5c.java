@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 import static com.e4a.runtime.components.u7a97u53e3.活动;
 
-public final class u5e94u7528u64cdu4f5c {
+public class u5e94u7528u64cdu4f5c {
     public static void 弹出提示(String 提示) {
         Toast.makeText(活动, 提示, Toast.LENGTH_SHORT).show();
     }

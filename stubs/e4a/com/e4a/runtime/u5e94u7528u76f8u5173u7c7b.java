@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import static com.e4a.runtime.components.u7a97u53e3.活动;
 
-public final class u5e94u7528u76f8u5173u7c7b {
+public class u5e94u7528u76f8u5173u7c7b {
     public static String 取应用版本(String 包名) {
         try {
             return 活动.getPackageManager().getPackageInfo(包名, 0).versionName;

@@ -1,7 +1,7 @@
 // E4A runtime stand-in.
 package com.e4a.runtime;
 
-public final class u6587u672cu64cdu4f5c {
+public class u6587u672cu64cdu4f5c {
     public static int 寻找文本(String 文本, String 欲寻找文本, int 起始位置) {
         return 文本.indexOf(欲寻找文本, 起始位置);
     }

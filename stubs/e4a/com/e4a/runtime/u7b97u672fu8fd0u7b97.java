@@ -1,10 +1,10 @@
 // E4A runtime stand-in.
 package com.e4a.runtime;
 
-import com.e4a.runtime.variants.Variant;
+import com.e4a.runtime.variants.DoubleVariant;
 
-public final class u7b97u672fu8fd0u7b97 {
-    public static double 取整(Variant 数值) {
+public class u7b97u672fu8fd0u7b97 {
+    public static double 取整(DoubleVariant 数值) {
         return Math.floor(数值.值);
     }
 }

@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import static com.e4a.runtime.components.u7a97u53e3.活动;
 
-public final class u7cfbu7edfu76f8u5173u7c7b {
+public class u7cfbu7edfu76f8u5173u7c7b {
     public static int 取屏幕宽度() {
         return 活动.getResources().getDisplayMetrics().widthPixels;
     }
@@ -13,7 +13,6 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     }
 
     public static int 取状态栏高度() {
-        int 标识 = 活动.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return 标识 == 0 ? 0 : 活动.getResources().getDimensionPixelSize(标识);
+        return 活动.getResources().getDimensionPixelSize(活动.getResources().getIdentifier("status_bar_height", "dimen", "android"));
     }
 }

@@ -1,7 +1,7 @@
 // E4A runtime stand-in.
 package com.e4a.runtime;
 
-public final class u7f51u7edcu64cdu4f5c {
+public class u7f51u7edcu64cdu4f5c {
     public static String cookies;
 
     public static void 置cookies(String cookies) {

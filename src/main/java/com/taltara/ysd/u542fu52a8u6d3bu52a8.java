@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** Hands itself to the runtime and creates the main form. */
 public class u542fu52a8u6d3bu52a8 extends Activity {
     @Override
     protected void onCreate(Bundle 状态) {

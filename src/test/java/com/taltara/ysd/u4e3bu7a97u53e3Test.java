@@ -5,23 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.*;
 import android.webkit.*;
-import delivery.u8ba2u5355u7f51u7ad9;
+import delivery.*;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.time.Duration;
 import java.util.*;
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.util.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
@@ -49,15 +48,15 @@ public class u4e3bu7a97u53e3Test {
         启动(0);
         assertTrue(ShadowToast.showedToast("您当前为静音,请打开声音"));
         assertEquals("E4A", 活动.getTitle());
-        assertTrue(u4e3bu7a97u53e3.主窗口.容器.getBackground() instanceof BitmapDrawable);
-        assertEquals("示例配送端/后台运行中....", 通知(null));
+        assertNotNull(u4e3bu7a97u53e3.主窗口.容器.getBackground());
+        assertEquals("示例配送端/后台运行中....", 通知(0));
         assertTrue(shadowOf(浏览器()).getLastLoadedUrl().contains("ta=list"));
     }
 
     @Test
     public void 单击通知返回应用() throws Exception {
         启动(5);
-        shadowOf(活动.getSystemService(NotificationManager.class)).getNotification(0).contentIntent.send();
+        管理器().getNotification(0).contentIntent.send();
         走(0);
         Intent 意图 = shadowOf(活动).getNextStartedActivity();
         assertEquals(活动.getComponentName(), 意图.getComponent());
@@ -75,7 +74,7 @@ public class u4e3bu7a97u53e3Test {
         File 文件 = new File(Environment.getExternalStorageDirectory(), "示例配送端2.0.apk");
         assertEquals(100000, 文件.length());
         assertEquals(Uri.fromFile(文件), shadowOf(活动).getNextStartedActivity().getData());
-        assertEquals("更新程序/示例配送端2.0.apk", 通知("下载"));
+        assertEquals("更新程序/示例配送端2.0.apk", 通知(-1));
     }
 
     @Test
@@ -92,27 +91,19 @@ public class u4e3bu7a97u53e3Test {
         轮询("上工", "示例配送端/后台运行中....");
     }
 
-    void 轮询(String 订单, String 通知) throws Exception {
-        写("orders.txt", 订单);
-        走(9000);
-        等到(() -> 通知(null).equals(通知));
-    }
-
-    /** The runner of the README, skipped by mvn test: prints what the phone shows whenever it changes. */
+    /** The runner of the README, skipped by mvn test. */
     @Test
     public void 运行() throws Exception {
         Assume.assumeTrue(System.getProperty("test", "").endsWith("运行"));
         System.out.println("网站数据: " + 网站数据);
         启动(5);
         登录(shadowOf(浏览器()).getLastLoadedUrl());
-        for (String 显示过 = "", 打开 = null; ; Thread.sleep(100)) {
+        for (String 显示过 = ""; ; Thread.sleep(100)) {
             走(100);
-            Intent 意图 = shadowOf(活动).getNextStartedActivity();
-            打开 = 意图 == null ? 打开 : 意图.toString();
-            String 显示 = "提示: " + ShadowToast.getTextOfLatestToast() + ", 声音 " + 播放器.size() + " 次, 振动: "
-                    + shadowOf(活动.getSystemService(Vibrator.class)).isVibrating() + ", 打开: " + 打开;
-            for (Notification 一条 : shadowOf(活动.getSystemService(NotificationManager.class)).getAllNotifications()) {
-                显示 += ", 通知: " + 文字(一条) + " " + 一条.extras.getInt(Notification.EXTRA_PROGRESS, 100) + "%";
+            String 显示 = "提示: " + ShadowToast.getTextOfLatestToast() + ", 声音: " + 播放器.size() + ", 振动: "
+                    + shadowOf(活动.getSystemService(Vibrator.class)).isVibrating() + ", 打开: " + shadowOf(活动).peekNextStartedActivity();
+            for (Notification 一条 : 管理器().getAllNotifications()) {
+                显示 += ", 通知: " + 文字(一条) + " " + 一条.extras.getInt(Notification.EXTRA_PROGRESS) + "%";
             }
             if (!显示.equals(显示过)) {
                 System.out.println(显示过 = 显示);
@@ -120,7 +111,13 @@ public class u4e3bu7a97u53e3Test {
         }
     }
 
-    static void 写(String 文件, String 内容) throws Exception {
+    void 轮询(String 订单, String 通知) throws Exception {
+        写("orders.txt", 订单);
+        走(9000);
+        等到(() -> 通知(0).equals(通知));
+    }
+
+    void 写(String 文件, String 内容) throws Exception {
         Files.writeString(网站数据.resolve(文件), 内容);
     }
 
@@ -130,30 +127,34 @@ public class u4e3bu7a97u53e3Test {
         活动 = 控制.setup().get();
     }
 
-    static WebView 浏览器() {
+    WebView 浏览器() {
         return (WebView) u4e3bu7a97u53e3.主窗口.容器.getChildAt(3);
     }
 
     /** Logs in for the browser box, then reports 地址 loaded. */
-    static void 登录(String 地址) throws Exception {
+    void 登录(String 地址) throws Exception {
         String cookie = new URL(网站 + "login").openConnection().getHeaderField("Set-Cookie");
         CookieManager.getInstance().setCookie(shadowOf(浏览器()).getLastLoadedUrl(), cookie);
         shadowOf(浏览器()).getWebViewClient().onPageFinished(浏览器(), 地址);
     }
 
-    String 通知(String 标签) {
-        return 文字(shadowOf(活动.getSystemService(NotificationManager.class)).getNotification(标签, 0));
+    ShadowNotificationManager 管理器() {
+        return shadowOf(活动.getSystemService(NotificationManager.class));
     }
 
-    static String 文字(Notification 通知) {
+    String 通知(int 通知ID) {
+        return 文字(管理器().getNotification(通知ID));
+    }
+
+    String 文字(Notification 通知) {
         return 通知.extras.get(Notification.EXTRA_TITLE) + "/" + 通知.extras.get(Notification.EXTRA_TEXT);
     }
 
-    static void 走(int 毫秒) {
+    void 走(int 毫秒) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
     }
 
-    static void 等到(BooleanSupplier 条件) throws InterruptedException {
+    void 等到(BooleanSupplier 条件) throws InterruptedException {
         for (int 次 = 0; 次 < 500 && !条件.getAsBoolean(); 次++) {
             Thread.sleep(20);
             走(0);

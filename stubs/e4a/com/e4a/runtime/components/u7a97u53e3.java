@@ -4,10 +4,9 @@ package com.e4a.runtime.components;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
-import com.e4a.runtime.variants.Variant;
+import com.e4a.runtime.variants.DoubleVariant;
 import java.io.IOException;
 
-/** Its components are placed in pixels. */
 public class u7a97u53e3 extends u7ec4u4ef6 {
     public static Activity 活动;
     public final FrameLayout 容器 = new FrameLayout(活动);
@@ -23,12 +22,12 @@ public class u7a97u53e3 extends u7ec4u4ef6 {
         try {
             容器.setBackground(Drawable.createFromStream(活动.getAssets().open(图片), 图片));
         } catch (IOException 异常) {
-            容器.setBackground(null);
+            // It keeps its colour.
         }
     }
 
     // It never scrolls and follows the screen's orientation.
-    public void 布局(Variant 布局) {}
+    public void 布局(DoubleVariant 布局) {}
     public void 显示方式(int 方式) {}
     public void 可否滚动(boolean 可否) {}
 }

@@ -2,7 +2,7 @@
 package com.e4a.runtime.variants;
 
 public final class ByteVariant {
-    public static Variant getByteVariant(byte 值) {
-        return new Variant(值);
+    public static DoubleVariant getByteVariant(byte 值) {
+        return DoubleVariant.getDoubleVariant(值);
     }
 }

@@ -1,8 +1,23 @@
 // E4A runtime stand-in.
 package com.e4a.runtime.variants;
 
+/** Every variant is held as a double. */
 public final class DoubleVariant {
-    public static Variant getDoubleVariant(double 值) {
-        return new Variant(值);
+    public final double 值;
+
+    private DoubleVariant(double 值) {
+        this.值 = 值;
+    }
+
+    public static DoubleVariant getDoubleVariant(double 值) {
+        return new DoubleVariant(值);
+    }
+
+    public DoubleVariant mul(DoubleVariant 乘数) {
+        return new DoubleVariant(值 * 乘数.值);
+    }
+
+    public int cmp(DoubleVariant 对象) {
+        return Double.compare(值, 对象.值);
     }
 }

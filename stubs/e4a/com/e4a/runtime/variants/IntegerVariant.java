@@ -2,7 +2,7 @@
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant {
-    public static Variant getIntegerVariant(int 值) {
-        return new Variant(值);
+    public static DoubleVariant getIntegerVariant(int 值) {
+        return DoubleVariant.getDoubleVariant(值);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the X5 browser core of the E4A runtime, a renderer not rebuilt here: an empty view.
+// Stand-in for the X5 browser core, a renderer: an empty view.
 package com.e4a.runtime.components.impl.android.XCX5u5185u6838u7c7bu5e93;
 
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 
-/** Fetches in the background with the cookies of 网络操作; a failed fetch raises no event. */
+/** Sends the cookies of 网络操作; a failed fetch raises no event. */
 public class u591au7ebfu7a0b extends u7ec4u4ef6 {
     public void 开始取网络文件(String 地址) {
         new Thread(() -> 取数据(地址, "取网络文件完毕", null)).start();

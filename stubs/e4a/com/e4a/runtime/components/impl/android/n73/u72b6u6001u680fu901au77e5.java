@@ -26,16 +26,16 @@ public class u72b6u6001u680fu901au77e5 extends u7ec4u4ef6 {
     }
 
     public void 添加通知(int 通知ID, String 提示, String 标题, String 内容, int 图标, boolean 可否清除, boolean 单击后清除) {
-        发出(null, 通知ID, 标题, 内容, new Notification.Builder(活动).setSmallIcon(图标).setOngoing(!可否清除));
+        发出(通知ID, 标题, 内容, new Notification.Builder(活动).setSmallIcon(图标).setOngoing(!可否清除));
     }
 
-    /** Its IDs are apart from 添加通知's. */
+    /** Its ID, ~任务索引, stays apart from 添加通知's. */
     public void 添加下载进度通知(int 任务索引, String 标题, String 内容, int 进度) {
-        发出("下载", 任务索引, 标题, 内容, new Notification.Builder(活动).setSmallIcon(android.R.drawable.stat_sys_download).setProgress(100, 进度, false));
+        发出(~任务索引, 标题, 内容, new Notification.Builder(活动).setSmallIcon(android.R.drawable.stat_sys_download).setProgress(100, 进度, false));
     }
 
-    private void 发出(String 标签, int 通知ID, String 标题, String 内容, Notification.Builder 通知) {
+    private void 发出(int 通知ID, String 标题, String 内容, Notification.Builder 通知) {
         PendingIntent 单击意图 = PendingIntent.getBroadcast(活动, 通知ID, new Intent(单击).putExtra("ID", 通知ID), PendingIntent.FLAG_UPDATE_CURRENT);
-        活动.getSystemService(NotificationManager.class).notify(标签, 通知ID, 通知.setContentTitle(标题).setContentText(内容).setContentIntent(单击意图).build());
+        活动.getSystemService(NotificationManager.class).notify(通知ID, 通知.setContentTitle(标题).setContentText(内容).setContentIntent(单击意图).build());
     }
 }
