@@ -1,15 +1,14 @@
-// Stand-in for the order site https://www.delivery-site.example, which can't be had here; test code.
+// Stand-in for the order site https://www.delivery-site.example; test code.
 package delivery;
 
 import com.sun.net.httpserver.*;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import javax.net.ssl.SSLContext;
 
-/** Serves new_app.txt, apks and orders.txt (see README) from its data folder, over HTTPS on 127.0.0.1:443. */
+/** Serves its data folder (see README) over HTTPS on 127.0.0.1:443. */
 public class u8ba2u5355u7f51u7ad9 {
     private final Path 数据目录;
     private final String 会话 = "session=" + UUID.randomUUID();
@@ -33,7 +32,7 @@ public class u8ba2u5355u7f51u7ad9 {
             交换.getResponseHeaders().add("Location", "/login");
             状态 = 302;
         } else if (路径.equals("/app/index.php")) {
-            内容 = 订单列表().getBytes(StandardCharsets.UTF_8);
+            内容 = 订单列表().getBytes("UTF-8");
         } else if (Files.isRegularFile(文件)) {
             内容 = Files.readAllBytes(文件);
         } else {
@@ -51,8 +50,7 @@ public class u8ba2u5355u7f51u7ad9 {
             return 列表 + "<p>您当前处于收工状态</p>";
         }
         for (String 订单 : 行.subList(1, 行.size())) {
-            String[] 项 = 订单.split("\\|");
-            列表 += "<p>取货门店:" + 项[0] + "</p><p>下单时间:" + 项[1] + "</p>";
+            列表 += 订单.replaceAll("(.*)\\|(.*)", "<p>取货门店:$1</p><p>下单时间:$2</p>");
         }
         return 行.size() > 1 ? 列表 : 列表 + "<p>没有任何订单哦～</p>";
     }

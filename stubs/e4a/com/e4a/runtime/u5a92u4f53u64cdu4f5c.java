@@ -3,7 +3,6 @@ package com.e4a.runtime;
 
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
-import android.util.Log;
 import java.io.IOException;
 import static com.e4a.runtime.components.u7a97u53e3.活动;
 
@@ -16,7 +15,7 @@ public class u5a92u4f53u64cdu4f5c {
             播放器.prepare();
             播放器.start();
         } catch (IOException 异常) {
-            Log.w("媒体操作", 音乐, 异常);
+            // No sound.
         }
     }
 }

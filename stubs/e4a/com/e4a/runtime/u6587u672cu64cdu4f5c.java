@@ -6,7 +6,7 @@ public class u6587u672cu64cdu4f5c {
         return 文本.indexOf(欲寻找文本, 起始位置);
     }
 
-    /** The text between the first 开始文本 and the next 结束文本, or "". */
+    /** The text after 开始文本 up to 结束文本, or "". */
     public static String 取指定文本2(String 文本, String 开始文本, String 结束文本) {
         int 开始 = 文本.indexOf(开始文本) + 开始文本.length();
         int 结束 = 开始 < 开始文本.length() ? -1 : 文本.indexOf(结束文本, 开始);

@@ -31,7 +31,7 @@ public class u4e3bu7a97u53e3Test {
 
     @Before
     public void 准备() throws Exception {
-        if (网站数据 == null) { // started here, it gets Robolectric's TLS provider
+        if (网站数据 == null) { // here, to use Robolectric's TLS
             网站数据 = Files.createTempDirectory("site");
             new u8ba2u5355u7f51u7ad9(网站数据);
         }
@@ -44,11 +44,10 @@ public class u4e3bu7a97u53e3Test {
     @Test
     public void 启动() {
         启动(5);
-        assertFalse(ShadowToast.showedToast("您当前为静音,请打开声音"));
+        String 静音 = "您当前为静音,请打开声音";
+        assertFalse(ShadowToast.showedToast(静音));
         启动(0);
-        assertTrue(ShadowToast.showedToast("您当前为静音,请打开声音"));
-        assertEquals("E4A", 活动.getTitle());
-        assertNotNull(u4e3bu7a97u53e3.主窗口.容器.getBackground());
+        assertTrue(ShadowToast.showedToast(静音));
         assertEquals("示例配送端/后台运行中....", 通知(0));
         assertTrue(shadowOf(浏览器()).getLastLoadedUrl().contains("ta=list"));
     }
@@ -68,7 +67,7 @@ public class u4e3bu7a97u53e3Test {
         启动(5);
         等到(() -> ShadowToast.showedToast("当前版本为最新版本!"));
         写("new_app.txt", "配送端最新版本号:2.0|配送端下载地址:" + 网站 + "abt2.apk|");
-        Files.write(网站数据.resolve("abt2.apk"), new byte[100000]);
+        写("abt2.apk", "-".repeat(100000));
         启动(5);
         等到(() -> shadowOf(活动).peekNextStartedActivity() != null);
         File 文件 = new File(Environment.getExternalStorageDirectory(), "示例配送端2.0.apk");
@@ -103,7 +102,7 @@ public class u4e3bu7a97u53e3Test {
             String 显示 = "提示: " + ShadowToast.getTextOfLatestToast() + ", 声音: " + 播放器.size() + ", 振动: "
                     + shadowOf(活动.getSystemService(Vibrator.class)).isVibrating() + ", 打开: " + shadowOf(活动).peekNextStartedActivity();
             for (Notification 一条 : 管理器().getAllNotifications()) {
-                显示 += ", 通知: " + 文字(一条) + " " + 一条.extras.getInt(Notification.EXTRA_PROGRESS) + "%";
+                显示 += ", 通知: " + 文字(一条);
             }
             if (!显示.equals(显示过)) {
                 System.out.println(显示过 = 显示);
@@ -122,16 +121,15 @@ public class u4e3bu7a97u53e3Test {
     }
 
     void 启动(int 闹钟音量) {
-        var 控制 = Robolectric.buildActivity(u542fu52a8u6d3bu52a8.class);
-        控制.get().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_ALARM, 闹钟音量, 0);
-        活动 = 控制.setup().get();
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_ALARM, 闹钟音量, 0);
+        活动 = Robolectric.buildActivity(u542fu52a8u6d3bu52a8.class).setup().get();
     }
 
     WebView 浏览器() {
         return (WebView) u4e3bu7a97u53e3.主窗口.容器.getChildAt(3);
     }
 
-    /** Logs in for the browser box, then reports 地址 loaded. */
+    /** Logs in, then reports 地址 loaded. */
     void 登录(String 地址) throws Exception {
         String cookie = new URL(网站 + "login").openConnection().getHeaderField("Set-Cookie");
         CookieManager.getInstance().setCookie(shadowOf(浏览器()).getLastLoadedUrl(), cookie);

@@ -19,7 +19,7 @@ public class u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
     public void 高度(int 高度) { 位置.height = 高度; }
     public void 可视(boolean 可视) { 视图.setVisibility(可视 ? View.VISIBLE : View.GONE); }
 
-    // The state and looks of the view are left as they are.
+    // The view keeps its state and looks.
     public void 可用(boolean 可用) {}
     public void 透明度(int 透明度) {}
     public void 字体颜色(int 颜色) {}

@@ -4,13 +4,12 @@ package com.e4a.runtime.events;
 import android.os.Handler;
 import android.os.Looper;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 public final class EventDispatcher {
     private static final HashMap<List<Object>, Object[]> 处理 = new HashMap<>();
 
-    /** The events of the component in 处理者's field 组件名 go to 处理者's method 组件名$事件名, on the main thread. */
+    /** Events of 处理者's field 组件名 go to its method 组件名$事件名, on the main thread. */
     public static void registerEvent(Object 处理者, String 组件名, String 事件名) {
         try {
             for (Method 方法 : 处理者.getClass().getMethods()) {

@@ -3,6 +3,6 @@ package com.e4a.runtime.variants;
 
 public final class ByteVariant {
     public static DoubleVariant getByteVariant(byte 值) {
-        return DoubleVariant.getDoubleVariant(值);
+        return new DoubleVariant(值);
     }
 }

@@ -5,7 +5,7 @@ package com.e4a.runtime.variants;
 public final class DoubleVariant {
     public final double 值;
 
-    private DoubleVariant(double 值) {
+    DoubleVariant(double 值) {
         this.值 = 值;
     }
 

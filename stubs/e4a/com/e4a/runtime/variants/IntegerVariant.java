@@ -3,6 +3,6 @@ package com.e4a.runtime.variants;
 
 public final class IntegerVariant {
     public static DoubleVariant getIntegerVariant(int 值) {
-        return DoubleVariant.getDoubleVariant(值);
+        return new DoubleVariant(值);
     }
 }

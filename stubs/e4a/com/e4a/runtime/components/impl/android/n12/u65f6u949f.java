@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n12;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.u7ec4u4ef6;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u65f6u949f extends u7ec4u4ef6 {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
@@ -15,7 +14,7 @@ public class u65f6u949f extends u7ec4u4ef6 {
         if (周期 > 0) {
             主线程.postDelayed(() -> {
                 时钟周期(周期);
-                EventDispatcher.触发事件(this, "周期事件");
+                触发事件("周期事件");
             }, 周期);
         }
     }

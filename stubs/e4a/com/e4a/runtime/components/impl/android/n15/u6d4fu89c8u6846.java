@@ -1,12 +1,9 @@
 // E4A runtime stand-in.
 package com.e4a.runtime.components.impl.android.n15;
 
-import android.webkit.CookieManager;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import android.webkit.*;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u6d4fu89c8u6846 extends u53efu89c6u7ec4u4ef6 {
     public u6d4fu89c8u6846(u7a97u53e3 窗口) {
@@ -14,7 +11,7 @@ public class u6d4fu89c8u6846 extends u53efu89c6u7ec4u4ef6 {
         ((WebView) 视图).setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView 网页, String 地址) {
-                EventDispatcher.触发事件(u6d4fu89c8u6846.this, "载入完毕", 地址);
+                触发事件("载入完毕", 地址);
             }
         });
     }

@@ -2,12 +2,8 @@
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.u7ec4u4ef6;
-import com.e4a.runtime.events.EventDispatcher;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLConnection;
+import java.io.*;
+import java.net.*;
 
 public class u4e0bu8f7du5668 extends u7ec4u4ef6 {
     private int 任务数;
@@ -23,12 +19,12 @@ public class u4e0bu8f7du5668 extends u7ec4u4ef6 {
                 for (int 长度; (长度 = 输入.read(缓冲)) > 0; ) {
                     输出.write(缓冲, 0, 长度);
                     已下载 += 长度;
-                    EventDispatcher.触发事件(this, "进度改变", 任务索引, 连接.getContentLength(), 已下载, (int) (已下载 * 100L / 连接.getContentLength()));
+                    触发事件("进度改变", 任务索引, 连接.getContentLength(), 已下载, (int) (已下载 * 100L / 连接.getContentLength()));
                 }
             } catch (IOException 异常) {
                 成功 = false;
             }
-            EventDispatcher.触发事件(this, "下载完毕", 任务索引, 成功);
+            触发事件("下载完毕", 任务索引, 成功);
         }).start();
     }
 }

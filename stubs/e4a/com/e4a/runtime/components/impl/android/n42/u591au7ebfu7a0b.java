@@ -2,11 +2,9 @@
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.u7ec4u4ef6;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.IOException;
-import java.net.URL;
-import java.net.URLConnection;
+import java.net.*;
 
 /** Sends the cookies of 网络操作; a failed fetch raises no event. */
 public class u591au7ebfu7a0b extends u7ec4u4ef6 {
@@ -25,7 +23,7 @@ public class u591au7ebfu7a0b extends u7ec4u4ef6 {
                 连接.setRequestProperty("Cookie", u7f51u7edcu64cdu4f5c.cookies);
             }
             byte[] 数据 = 连接.getInputStream().readAllBytes();
-            EventDispatcher.触发事件(this, 事件名, 编码 == null ? 数据 : new String(数据, 编码));
+            触发事件(事件名, 编码 == null ? 数据 : new String(数据, 编码));
         } catch (IOException 异常) {
         }
     }

@@ -3,15 +3,9 @@ package com.e4a.runtime.components.impl.android.n73;
 
 import static com.e4a.runtime.components.u7a97u53e3.活动;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+import android.app.*;
+import android.content.*;
 import com.e4a.runtime.components.u7ec4u4ef6;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u72b6u6001u680fu901au77e5 extends u7ec4u4ef6 {
     private final String 单击 = "通知被单击" + hashCode();
@@ -20,16 +14,16 @@ public class u72b6u6001u680fu901au77e5 extends u7ec4u4ef6 {
         活动.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context 上下文, Intent 意图) {
-                EventDispatcher.触发事件(u72b6u6001u680fu901au77e5.this, "通知被单击", 意图.getIntExtra("ID", 0));
+                触发事件("通知被单击", 意图.getIntExtra("ID", 0));
             }
         }, new IntentFilter(单击));
     }
 
     public void 添加通知(int 通知ID, String 提示, String 标题, String 内容, int 图标, boolean 可否清除, boolean 单击后清除) {
-        发出(通知ID, 标题, 内容, new Notification.Builder(活动).setSmallIcon(图标).setOngoing(!可否清除));
+        发出(通知ID, 标题, 内容, new Notification.Builder(活动).setSmallIcon(图标));
     }
 
-    /** Its ID, ~任务索引, stays apart from 添加通知's. */
+    /** Its ID is ~任务索引. */
     public void 添加下载进度通知(int 任务索引, String 标题, String 内容, int 进度) {
         发出(~任务索引, 标题, 内容, new Notification.Builder(活动).setSmallIcon(android.R.drawable.stat_sys_download).setProgress(100, 进度, false));
     }
