@@ -86,6 +86,7 @@ public class u4e3bu7a97u53e3Test {
         轮询("上工\n一号店|12:30", "示例配送端:有新的订单啦/取货:一号店\n下单时间:12:30");
         assertEquals(400, shadowOf(活动.getSystemService(Vibrator.class)).getMilliseconds());
         assertEquals(DataSource.toDataSource(活动.getAssets().openFd("wm.mp3")), 播放器.get(0).getDataSource());
+        assertTrue(播放器.get(0).isReallyPlaying());
         轮询("收工", "示例配送端/配送休息中....");
         轮询("上工", "示例配送端/后台运行中....");
     }
