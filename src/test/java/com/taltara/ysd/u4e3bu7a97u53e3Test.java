@@ -31,7 +31,7 @@ public class u4e3bu7a97u53e3Test {
 
     @Before
     public void 准备() throws Exception {
-        if (网站数据 == null) { // here, to use Robolectric's TLS
+        if (网站数据 == null) { // here, for Robolectric's TLS
             网站数据 = Files.createTempDirectory("site");
             new u8ba2u5355u7f51u7ad9(网站数据);
         }
@@ -91,7 +91,7 @@ public class u4e3bu7a97u53e3Test {
         轮询("上工", "示例配送端/后台运行中....");
     }
 
-    /** The runner of the README, skipped by mvn test. */
+    /** The README's runner, skipped by mvn test. */
     @Test
     public void 运行() throws Exception {
         Assume.assumeTrue(System.getProperty("test", "").endsWith("运行"));

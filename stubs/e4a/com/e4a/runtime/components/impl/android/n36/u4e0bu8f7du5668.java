@@ -14,12 +14,13 @@ public class u4e0bu8f7du5668 extends u7ec4u4ef6 {
             boolean 成功 = true;
             URLConnection 连接;
             try (InputStream 输入 = (连接 = new URL(地址).openConnection()).getInputStream(); FileOutputStream 输出 = new FileOutputStream(保存路径)) {
+                int 总大小 = 连接.getContentLength();
                 byte[] 缓冲 = new byte[8192];
                 int 已下载 = 0;
                 for (int 长度; (长度 = 输入.read(缓冲)) > 0; ) {
                     输出.write(缓冲, 0, 长度);
                     已下载 += 长度;
-                    触发事件("进度改变", 任务索引, 连接.getContentLength(), 已下载, (int) (已下载 * 100L / 连接.getContentLength()));
+                    触发事件("进度改变", 任务索引, 总大小, 已下载, (int) (已下载 * 100L / 总大小));
                 }
             } catch (IOException 异常) {
                 成功 = false;
