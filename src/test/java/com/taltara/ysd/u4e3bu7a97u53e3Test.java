@@ -121,8 +121,8 @@ public class u4e3bu7a97u53e3Test {
         Files.writeString(网站数据.resolve(文件), 内容);
     }
 
-    void 启动(int 闹钟音量) {
-        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_ALARM, 闹钟音量, 0);
+    void 启动(int 媒体音量) {
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 媒体音量, 0);
         活动 = Robolectric.buildActivity(u542fu52a8u6d3bu52a8.class).setup().get();
     }
 
