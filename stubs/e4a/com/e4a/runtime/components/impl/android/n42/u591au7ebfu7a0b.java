@@ -1,8 +1,8 @@
 // E4A runtime stand-in.
 package com.e4a.runtime.components.impl.android.n42;
 
-import com.e4a.runtime.components.u7ec4u4ef6;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.components.*;
+import com.e4a.runtime.*;
 import java.io.IOException;
 import java.net.*;
 
@@ -23,7 +23,7 @@ public class u591au7ebfu7a0b extends u7ec4u4ef6 {
                 连接.setRequestProperty("Cookie", u7f51u7edcu64cdu4f5c.cookies);
             }
             byte[] 数据 = 连接.getInputStream().readAllBytes();
-            触发事件(事件名, 编码 == null ? 数据 : new String(数据, 编码));
+            触发事件(事件名, 编码 == null ? 数据 : u8f6cu6362u64cdu4f5c.字节到文本(数据, 编码));
         } catch (IOException 异常) {
         }
     }
