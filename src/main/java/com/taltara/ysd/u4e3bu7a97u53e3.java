@@ -68,14 +68,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         状态栏通知1.添加通知(0, "", "示例配送端", "后台运行中....", R.drawable.icon, false, true);
         多线程_更新.开始取网络文件("https://www.delivery-site.example/new_app.txt");
         浏览框1.跳转("https://www.delivery-site.example/app/index.php?i=2&c=entry&ctrl=delivery&ac=order&op=takeout&ta=list&do=mobile&m=we7_wmall&status=3");
-        if (IntegerVariant.getIntegerVariant(u97f3u91cfu64cdu4f5c.取音量(3)).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+        if (u97f3u91cfu64cdu4f5c.取音量(3) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("您当前为静音,请打开声音");
         }
     }
 
     public void 浏览框1$载入完毕(String 地址) {
         // Start polling once a page other than the login/home page has loaded
-        if (!是否第一次加载 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, "login", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, "home", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
+        if (!是否第一次加载 && u6587u672cu64cdu4f5c.寻找文本(地址, "login", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(地址, "home", 0) == -1) {
             是否第一次加载 = true;
             时钟_刷新.时钟周期(9000);
         }
@@ -87,9 +87,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 多线程_获取订单数据$取网页源码2完毕(String 源码) {
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "秒后自动刷新", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "没有任何订单哦～", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "您当前处于收工状态", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(源码, "秒后自动刷新", 0) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(源码, "没有任何订单哦～", 0) == -1) {
+                if (u6587u672cu64cdu4f5c.寻找文本(源码, "您当前处于收工状态", 0) == -1) {
                     u5a92u4f53u64cdu4f5c.播放音乐("wm.mp3");
                     手机1.振动(400);
                     状态栏通知1.添加通知(0, "", "示例配送端:有新的订单啦", "取货:" + u6587u672cu64cdu4f5c.取指定文本2(源码, "p>取货门店:", "</p>") + "\n下单时间:" + u6587u672cu64cdu4f5c.取指定文本2(源码, "p>下单时间:", "</p>"), R.drawable.icon, true, true);

@@ -16,8 +16,4 @@ public final class DoubleVariant {
     public DoubleVariant mul(DoubleVariant 乘数) {
         return new DoubleVariant(值 * 乘数.值);
     }
-
-    public int cmp(DoubleVariant 对象) {
-        return Double.compare(值, 对象.值);
-    }
 }
