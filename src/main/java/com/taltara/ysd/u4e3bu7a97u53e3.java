@@ -1,5 +1,6 @@
 package com.taltara.ysd;
 
+import android.media.AudioManager;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.XCX5u5185u6838u7c7bu5e93.XCX5u5185u6838;
@@ -68,7 +69,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         状态栏通知1.添加通知(0, "", "示例配送端", "后台运行中....", R.drawable.icon, false, true);
         多线程_更新.开始取网络文件("https://www.delivery-site.example/new_app.txt");
         浏览框1.跳转("https://www.delivery-site.example/app/index.php?i=2&c=entry&ctrl=delivery&ac=order&op=takeout&ta=list&do=mobile&m=we7_wmall&status=3");
-        if (u97f3u91cfu64cdu4f5c.取音量(3) == 0) {
+        if (u97f3u91cfu64cdu4f5c.取音量(AudioManager.STREAM_MUSIC) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("您当前为静音,请打开声音");
         }
     }
