@@ -141,7 +141,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
