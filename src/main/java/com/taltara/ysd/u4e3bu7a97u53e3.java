@@ -114,7 +114,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         } else {
             String 更新日志信息 = "更新日志: " + 更新日志;
             String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例配送端" + 最新版本;
-            com.taltara.ysd.u516cu7528u6a21u5757.下载地址 = 保存路径 + ".apk";
+            com.taltara.ysd.u516cu7528u6a21u5757.安装包路径 = 保存路径 + ".apk";
             String 程序文件名 = "示例配送端" + 最新版本 + ".apk";
             com.taltara.ysd.u516cu7528u6a21u5757.下载程序名字 = 程序文件名;
             下载器_更新程序.开始下载(下载地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例配送端" + 最新版本 + ".apk");
@@ -127,7 +127,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 下载器_更新程序$下载完毕(int 任务索引, boolean 下载结果) {
         if (下载结果) {
-            u5e94u7528u76f8u5173u7c7b.安装应用(com.taltara.ysd.u516cu7528u6a21u5757.下载地址);
+            u5e94u7528u76f8u5173u7c7b.安装应用(com.taltara.ysd.u516cu7528u6a21u5757.安装包路径);
         }
     }
 

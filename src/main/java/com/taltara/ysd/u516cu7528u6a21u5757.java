@@ -14,7 +14,7 @@ public class u516cu7528u6a21u5757 {
     @SimpleDataElement
     public static String 本次下单次数 = "";
     @SimpleDataElement
-    public static String 下载地址 = "";
+    public static String 安装包路径 = "";
     @SimpleDataElement
     public static String 下载程序名字 = "";
     @SimpleDataElement
