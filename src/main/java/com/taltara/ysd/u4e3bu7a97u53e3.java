@@ -106,13 +106,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 多线程_更新$取网络文件完毕(byte[] 文件) {
         String 获取的更新数据 = u8f6cu6362u64cdu4f5c.字节到文本(文件, "UTF-8");
-        String 更新日志 = u6587u672cu64cdu4f5c.取指定文本2(获取的更新数据, "配送端更新日志:", "|");
         String 最新版本 = u6587u672cu64cdu4f5c.取指定文本2(获取的更新数据, "配送端最新版本号:", "|");
         String 下载地址 = u6587u672cu64cdu4f5c.取指定文本2(获取的更新数据, "配送端下载地址:", "|");
         if (u5e94u7528u76f8u5173u7c7b.取应用版本("com.taltara.abt").equals(最新版本)) {
             u5e94u7528u64cdu4f5c.弹出提示("当前版本为最新版本!");
         } else {
-            String 更新日志信息 = "更新日志: " + 更新日志;
             String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/示例配送端" + 最新版本;
             u516cu7528u6a21u5757.安装包路径 = 保存路径 + ".apk";
             String 程序文件名 = "示例配送端" + 最新版本 + ".apk";
