@@ -140,7 +140,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(Color.WHITE);
-        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.布局(4);
         主窗口.显示方式(1);
         主窗口.背景图片("launcher.jpg");
         主窗口.可否滚动(false);

@@ -4,7 +4,6 @@ package com.e4a.runtime.components;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
-import com.e4a.runtime.variants.DoubleVariant;
 import java.io.IOException;
 
 public class u7a97u53e3 extends u7ec4u4ef6 {
@@ -27,7 +26,7 @@ public class u7a97u53e3 extends u7ec4u4ef6 {
     }
 
     // It never scrolls and follows the screen's orientation.
-    public void 布局(DoubleVariant 布局) {}
+    public void 布局(int 布局) {}
     public void 显示方式(int 方式) {}
     public void 可否滚动(boolean 可否) {}
 }
