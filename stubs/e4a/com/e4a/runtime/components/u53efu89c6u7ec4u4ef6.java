@@ -1,12 +1,14 @@
 // E4A runtime stand-in.
 package com.e4a.runtime.components;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
 public class u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
     protected final View 视图;
-    private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
+    private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
 
     protected u53efu89c6u7ec4u4ef6(u7a97u53e3 窗口, View 视图) {
         this.视图 = 视图;
